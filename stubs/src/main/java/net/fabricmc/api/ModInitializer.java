@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for the loader's main entrypoint. */
+public interface ModInitializer {
+    void onInitialize();
+}
