@@ -23,7 +23,7 @@ public class OPModMenuCompat implements ModMenuApi {
         return (screen) -> {
             // The incoming screen is passed as the parent. get() builds a new config screen on
             // every call.
-            return (class_437) AutoConfig.getConfigScreen(OPConfig.class, screen).get();
+            return AutoConfig.getConfigScreen(OPConfig.class, screen).get();
         };
     }
 }
